@@ -68,19 +68,19 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(@NonNull View view) {
         // Tracks the id being looked up so a missing view can be reported by name
         int i = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
+        AdView adView = ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
             i = R.id.more_btn;
-            Button moreBtn = (Button) ViewBindings.findChildViewById(view, R.id.more_btn);
+            Button moreBtn = ViewBindings.findChildViewById(view, R.id.more_btn);
             if (moreBtn != null) {
                 i = R.id.rate_btn;
-                Button rateBtn = (Button) ViewBindings.findChildViewById(view, R.id.rate_btn);
+                Button rateBtn = ViewBindings.findChildViewById(view, R.id.rate_btn);
                 if (rateBtn != null) {
                     i = R.id.share_btn;
-                    Button shareBtn = (Button) ViewBindings.findChildViewById(view, R.id.share_btn);
+                    Button shareBtn = ViewBindings.findChildViewById(view, R.id.share_btn);
                     if (shareBtn != null) {
                         i = R.id.strat_btn;
-                        Button stratBtn = (Button) ViewBindings.findChildViewById(view, R.id.strat_btn);
+                        Button stratBtn = ViewBindings.findChildViewById(view, R.id.strat_btn);
                         if (stratBtn != null) {
                             // This cast requires the root of activity_main to be a
                             // ConstraintLayout. Any other root type throws ClassCastException.

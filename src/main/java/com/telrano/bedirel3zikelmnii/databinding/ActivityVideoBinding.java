@@ -52,7 +52,7 @@ public final class ActivityVideoBinding implements ViewBinding {
 
     @NonNull
     public static ActivityVideoBinding bind(@NonNull View view) {
-        VideoView videoView = (VideoView) ViewBindings.findChildViewById(view, R.id.videoView);
+        VideoView videoView = ViewBindings.findChildViewById(view, R.id.videoView);
         if (videoView != null) {
             // The layout root must be a ConstraintLayout, or this cast throws.
             return new ActivityVideoBinding((ConstraintLayout) view, videoView);
