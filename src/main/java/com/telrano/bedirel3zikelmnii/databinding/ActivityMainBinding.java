@@ -56,30 +56,30 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToRoot false so that the returned view is the layout root rather
         // than the parent. The parent, if given, still supplies the layout params.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         // When attachToParent is true, viewGroup must be non-null.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static ActivityMainBinding bind(@NonNull View view) {
         // Tracks the id being looked up so a missing view can be reported by name
-        int i = R.id.adView;
+        int missingId = R.id.adView;
         AdView adView = ViewBindings.findChildViewById(view, R.id.adView);
         if (adView != null) {
-            i = R.id.more_btn;
+            missingId = R.id.more_btn;
             Button moreBtn = ViewBindings.findChildViewById(view, R.id.more_btn);
             if (moreBtn != null) {
-                i = R.id.rate_btn;
+                missingId = R.id.rate_btn;
                 Button rateBtn = ViewBindings.findChildViewById(view, R.id.rate_btn);
                 if (rateBtn != null) {
-                    i = R.id.share_btn;
+                    missingId = R.id.share_btn;
                     Button shareBtn = ViewBindings.findChildViewById(view, R.id.share_btn);
                     if (shareBtn != null) {
-                        i = R.id.strat_btn;
+                        missingId = R.id.strat_btn;
                         Button stratBtn = ViewBindings.findChildViewById(view, R.id.strat_btn);
                         if (stratBtn != null) {
                             // This cast requires the root of activity_main to be a
@@ -90,8 +90,8 @@ public final class ActivityMainBinding implements ViewBinding {
                 }
             }
         }
-        // Reached with i holding the first id that was not found. Ids after it are never looked
-        // up, so only one missing view is reported.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached with missingId holding the first id that was not found. Ids after it are never
+        // looked up, so only one missing view is reported.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -42,12 +42,12 @@ public final class ActivityVideoBinding implements ViewBinding {
     public static ActivityVideoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false so that the returned view is the layout root. The parent only
         // supplies layout params.
-        View inflate = layoutInflater.inflate(R.layout.activity_video, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_video, viewGroup, false);
         // viewGroup must be non-null when attachToParent is true.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
